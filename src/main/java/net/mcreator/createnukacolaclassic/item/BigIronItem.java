@@ -1,0 +1,15 @@
+package net.mcreator.createnukacolaclassic.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BigIronItem extends RecordItem {
+	public BigIronItem() {
+		// Comparator signal 15. The length is 5880 ticks, which is 294 s (4 min 54 s) at 20
+		// ticks/s.
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_nuka_cola_classic:big_iron")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5880);
+	}
+}
