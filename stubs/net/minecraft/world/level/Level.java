@@ -1,0 +1,10 @@
+// Stand-in for the game's Level.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level {
+	public final List<Entity> entities = new ArrayList<>();
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge's EventBus.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	@SuppressWarnings("unchecked")
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+	}
+
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				listener.accept(eventType.cast(event));
+		});
+	}
+
+	public void post(Event event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
