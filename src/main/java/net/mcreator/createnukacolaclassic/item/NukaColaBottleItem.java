@@ -1,7 +1,6 @@
 package net.mcreator.createnukacolaclassic.item;
 
 import net.mcreator.createnukacolaclassic.init.CreateNukaColaClassicModItems;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,10 +30,9 @@ public class NukaColaBottleItem extends Item {
 			// 600 ticks is 30 s at 20 ticks/s; amplifier 0 is the lowest level.
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0));
 
-			CompoundTag tag = player.getPersistentData();
 			// This uses the same 600 as the effect length, so change both together if they must
 			// stay in step.
-			tag.m_128405_("nukaColaHungerDelay", 600);
+			player.getPersistentData().m_128405_("nukaColaHungerDelay", 600);
 
 			// The last bottle of a stack is replaced by the returned empty bottle below
 			if (!player.m_150110_().f_35937_ && !itemstack.m_41619_()) {
